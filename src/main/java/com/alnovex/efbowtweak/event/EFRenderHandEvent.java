@@ -39,7 +39,7 @@ public class EFRenderHandEvent {
         boolean isBattleMode = playerpatch.isBattleMode();
         // Only the main hand is moved, only with firstPersonModel on, and only in battle mode
         // unless filterAnimation is off.
-        if (isHoldingBow(player) && (isBattleMode || !(boolean) EpicFightMod.CLIENT_CONFIGS.filterAnimation.getValue())&& EpicFightMod.CLIENT_CONFIGS.firstPersonModel.getValue() && event.getHand() == InteractionHand.MAIN_HAND){
+        if (isHoldingBow(player) && (isBattleMode || !EpicFightMod.CLIENT_CONFIGS.filterAnimation.getValue())&& EpicFightMod.CLIENT_CONFIGS.firstPersonModel.getValue() && event.getHand() == InteractionHand.MAIN_HAND){
             // The matrix is copied and adjusted, then written back into the pose.
             Matrix4f transform = new Matrix4f(poseStack.m_85850_().m_252922_());
             // 获取眼睛高度并计算动态位移
